@@ -40,6 +40,9 @@ public class InfinityitemguimodTest {
 		slots.get(0).m_5852_(new ItemStack(stone, 1));
 		ItemStack stack = new ItemStack(stone, 3);
 		player.m_150109_().m_6836_(1, stack);
+		player.f_36096_.m_6877_(player);
+		assertSame(stone, player.m_150109_().m_8020_(2).m_41720_());
+		player.m_150109_().m_8020_(2).m_41764_(0);
 		Main.tick(player);
 		assertEquals(64, stack.m_41613_());
 		player.m_150109_().m_6836_(0, ItemStack.f_41583_);

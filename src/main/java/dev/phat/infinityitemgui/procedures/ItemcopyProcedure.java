@@ -19,7 +19,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item = item;
+				capability.item = item.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -36,7 +36,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item2 = item2;
+				capability.item2 = item2.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -53,7 +53,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item3 = item3;
+				capability.item3 = item3.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -70,7 +70,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item4 = item4;
+				capability.item4 = item4.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -87,7 +87,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item5 = item5;
+				capability.item5 = item5.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -104,7 +104,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item6 = item6;
+				capability.item6 = item6.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -121,7 +121,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item7 = item7;
+				capability.item7 = item7.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -138,7 +138,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item8 = item8;
+				capability.item8 = item8.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -155,7 +155,7 @@ public class ItemcopyProcedure {
 				: ItemStack.f_41583_);
 		{
 			entity.getCapability(infinityitemguimodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item9 = item9;
+				capability.item9 = item9.m_41777_();
 				capability.syncPlayerVariables(entity);
 			});
 		}

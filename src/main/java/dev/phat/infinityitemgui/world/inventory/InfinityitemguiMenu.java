@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InfinityitemguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -51,6 +52,13 @@ public class InfinityitemguiMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (Slot slot : customSlots.values())
+			ItemHandlerHelper.giveItemToPlayer(player, slot.m_7993_());
 	}
 
 	@Override
