@@ -23,8 +23,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item).m_41741_() >= 2) {
-			(item).m_41764_(2);
+		if (item.m_41741_() >= 2) {
+			item.m_41764_(2);
 		}
 	}
 
@@ -40,8 +40,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item2).m_41741_() >= 2) {
-			(item2).m_41764_(2);
+		if (item2.m_41741_() >= 2) {
+			item2.m_41764_(2);
 		}
 	}
 
@@ -57,8 +57,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item3).m_41741_() >= 2) {
-			(item3).m_41764_(2);
+		if (item3.m_41741_() >= 2) {
+			item3.m_41764_(2);
 		}
 	}
 
@@ -74,8 +74,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item4).m_41741_() >= 2) {
-			(item4).m_41764_(2);
+		if (item4.m_41741_() >= 2) {
+			item4.m_41764_(2);
 		}
 	}
 
@@ -91,8 +91,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item5).m_41741_() >= 2) {
-			(item5).m_41764_(2);
+		if (item5.m_41741_() >= 2) {
+			item5.m_41764_(2);
 		}
 	}
 
@@ -108,8 +108,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item6).m_41741_() >= 2) {
-			(item6).m_41764_(2);
+		if (item6.m_41741_() >= 2) {
+			item6.m_41764_(2);
 		}
 	}
 
@@ -125,8 +125,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item7).m_41741_() >= 2) {
-			(item7).m_41764_(2);
+		if (item7.m_41741_() >= 2) {
+			item7.m_41764_(2);
 		}
 	}
 
@@ -142,8 +142,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item8).m_41741_() >= 2) {
-			(item8).m_41764_(2);
+		if (item8.m_41741_() >= 2) {
+			item8.m_41764_(2);
 		}
 	}
 
@@ -159,8 +159,8 @@ public class ItemcopyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((item9).m_41741_() >= 2) {
-			(item9).m_41764_(2);
+		if (item9.m_41741_() >= 2) {
+			item9.m_41764_(2);
 		}
 	}
 }
