@@ -14,7 +14,7 @@ public class InfinityitemItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
+			ItemStack _setstack = (_player.f_36096_ instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
